@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+	protected void m_115326_(Object layer) {}
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public record RandomStrollGoal(Mob mob, double speedModifier) {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}
