@@ -37,4 +37,27 @@ class WorstmodsModTest {
 				+ "[zombie], [ore], [food_gui]]", ForgeExample.REGISTRIES.stream().map(registry -> registry.keySet()).toList().toString().replace("worstmods:worst_", ""));
 		assertSame(WORST_INGOT.get(), WorstmodsModTabs.TAB_WORST_MODS.m_6976_().m_41720_());
 		assertSame(WorstmodsModBlocks.WORST_ORE.get(), ((BlockItem) WORST_ORE.get()).block);
+	}
+
+	@Test
+	void theZombieMadeFromItsTypeIsEquippedAndDropsItsIngot() {
+		var type = WorstmodsModEntities.WORST_ZOMBIE.get();
+		var zombie = type.factory().apply(type, level);
+		assertEquals(List.of(WORST_SWORD.get(), WORST_AXE.get(), WORST_ARMOR_BOOTS.get(), WORST_ARMOR_LEGGINGS.get(), WORST_ARMOR_CHESTPLATE.get(), WORST_BLOCK.get()),
+				zombie.equipment.values().stream().map(ItemStack::m_41720_).toList());
+		assertEquals(50, zombie.f_21364_);
+		zombie.m_6667_(null);
+		assertEquals(List.of(new ItemStack(WORST_INGOT.get())), level.entities);
+	}
+
+	boolean zombieSpawnsOn(Material ground, int light) {
+		level.blocks.put(pos.m_7495_(), new Block(Block.Properties.m_60939_(ground)).m_49966_());
+		level.light.put(pos, light);
+		return SpawnPlacements.m_217074_(WorstmodsModEntities.WORST_ZOMBIE.get(), level, null, pos, null);
+	}
+
+	@Test
+	void zombiesSpawnOnlyOnGrassWithLightAboveEight() {
+		assertTrue(zombieSpawnsOn(Material.f_76315_, 9));
+		assertFalse(zombieSpawnsOn(Material.f_76315_, 8) || zombieSpawnsOn(Material.f_76278_, 9));
 	}}
