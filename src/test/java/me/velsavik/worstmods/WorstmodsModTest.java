@@ -60,4 +60,25 @@ class WorstmodsModTest {
 	void zombiesSpawnOnlyOnGrassWithLightAboveEight() {
 		assertTrue(zombieSpawnsOn(Material.f_76315_, 9));
 		assertFalse(zombieSpawnsOn(Material.f_76315_, 8) || zombieSpawnsOn(Material.f_76278_, 9));
+	}
+
+	@Test
+	void eatingTheFoodOpensItsGuiAtThePlayerAndOkOrEscapeCloseIt() {
+		var minecraft = Minecraft.m_91087_();
+		var player = new ServerPlayer(level);
+		minecraft.f_91074_ = new Minecraft.LocalPlayer(level, player);
+		for (BlockPos at : List.of(new BlockPos(1, 2, 3), new BlockPos(-40, 70, 9))) {
+			player.pos = at;
+			WORST_FOOD.get().m_5922_(new ItemStack(WORST_FOOD.get()), level, player);
+			var menu = (WorstFoodGUIMenu) minecraft.f_91074_.f_36096_;
+			assertEquals(at, new BlockPos(menu.x, menu.y, menu.z));
+			assertTrue(player.f_36096_ instanceof WorstFoodGUIMenu && minecraft.f_91080_ instanceof WorstFoodGUIScreen);
+			if (at.m_123341_() == 1) {
+				var ok = (Button) WorstFoodGUIMenu.guistate.get("button:button_ok");
+				ok.onPress().accept(ok);
+				assertNull(player.f_36096_);
+			} else
+				assertTrue(!minecraft.f_91080_.m_7933_(65, 0, 0) && minecraft.f_91080_ != null && minecraft.f_91080_.m_7933_(256, 0, 0));
+			assertNull(minecraft.f_91080_);
+		}
 	}}
