@@ -40,6 +40,18 @@ class WorstmodsModTest {
 	}
 
 	@Test
+	void toolsAndArmorHaveTheirFiguresAndOnlyTheIngotRepairsThem() {
+		String figures = "";
+		for (var item : List.of(WORST_SWORD, WORST_AXE, WORST_PICKAXE, WORST_SHOVEL, WORST_HOE, WORST_ARMOR_BOOTS, WORST_ARMOR_LEGGINGS, WORST_ARMOR_CHESTPLATE, WORST_ARMOR_HELMET)) {
+			figures += item.get().properties.maxDamage + (item.get().properties.tab == CreativeModeTab.f_40756_ ? " tools " : " ");
+			assertTrue(item.get().m_6832_(null, new ItemStack(WORST_INGOT.get())) && !item.get().m_6832_(null, new ItemStack(item.get())));
+			if (item.get() instanceof ArmorItem armor)
+				figures += armor.defense + " " + armor.getArmorTexture(null, null, armor.slot, null).replace("worstmods:textures/models/armor/worst_", "") + " ";
+		}
+		assertEquals("10 10 10 10 tools 10 tools 26 0 layer_1.png 30 1 layer_2.png 32 1 layer_1.png 22 0 layer_1.png ", figures);
+	}
+
+	@Test
 	void theZombieMadeFromItsTypeIsEquippedAndDropsItsIngot() {
 		var type = WorstmodsModEntities.WORST_ZOMBIE.get();
 		var zombie = type.factory().apply(type, level);
