@@ -93,4 +93,15 @@ class WorstmodsModTest {
 				assertTrue(!minecraft.f_91080_.m_7933_(65, 0, 0) && minecraft.f_91080_ != null && minecraft.f_91080_.m_7933_(256, 0, 0));
 			assertNull(minecraft.f_91080_);
 		}
-	}}
+	}
+
+	@Test
+	void stoneTurnsToWorstOreInTheOverworldOnly() {
+		for (Level world : List.of(level, new Level(new ResourceKey<>(new ResourceLocation("the_nether"))))) {
+			world.blocks.put(pos, Blocks.f_50069_.m_49966_());
+			var ore = WorstOreFeature.CONFIGURED_FEATURE.m_203334_();
+			assertEquals(world == level, ore.f_65377_().m_142674_(new FeaturePlaceContext<>(world, pos, ore.f_65378_())));
+			assertSame(world == level ? WorstmodsModBlocks.WORST_ORE.get() : Blocks.f_50069_, world.m_8055_(pos).block());
+		}
+	}
+}
