@@ -5,9 +5,8 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
+	public static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T> { boolean test(EntityType<T> type, Level level, Object reason, BlockPos pos, Random random); }
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
-	public static <T> boolean m_217074_(EntityType<T> type, Level level, Object reason, BlockPos pos, Random random) { return ((SpawnPredicate<T>) PREDICATES.get(type)).test(type, level, reason, pos, random); }
 }

@@ -11,6 +11,5 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 		defense = material.m_7365_(slot);
 	}
-	public boolean m_6832_(ItemStack stack, ItemStack repair) { return material.m_6230_().test(repair); }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 }

@@ -7,7 +7,6 @@ public class Item implements ItemLike {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
-	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 	public static class Properties {
 		public CreativeModeTab tab;

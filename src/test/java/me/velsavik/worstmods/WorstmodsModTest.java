@@ -44,7 +44,8 @@ class WorstmodsModTest {
 		String figures = "";
 		for (var item : List.of(WORST_SWORD, WORST_AXE, WORST_PICKAXE, WORST_SHOVEL, WORST_HOE, WORST_ARMOR_BOOTS, WORST_ARMOR_LEGGINGS, WORST_ARMOR_CHESTPLATE, WORST_ARMOR_HELMET)) {
 			figures += item.get().properties.maxDamage + (item.get().properties.tab == CreativeModeTab.f_40756_ ? " tools " : " ");
-			assertTrue(item.get().m_6832_(null, new ItemStack(WORST_INGOT.get())) && !item.get().m_6832_(null, new ItemStack(item.get())));
+			var repair = item.get() instanceof ArmorItem armor ? armor.material.m_6230_() : ((TieredItem) item.get()).tier.m_6282_();
+			assertTrue(repair.test(new ItemStack(WORST_INGOT.get())) && !repair.test(new ItemStack(item.get())));
 			if (item.get() instanceof ArmorItem armor)
 				figures += armor.defense + " " + armor.getArmorTexture(null, null, armor.slot, null).replace("worstmods:textures/models/armor/worst_", "") + " ";
 		}
@@ -65,7 +66,7 @@ class WorstmodsModTest {
 	boolean zombieSpawnsOn(Material ground, int light) {
 		level.blocks.put(pos.m_7495_(), new Block(Block.Properties.m_60939_(ground)).m_49966_());
 		level.light.put(pos, light);
-		return SpawnPlacements.m_217074_(WorstmodsModEntities.WORST_ZOMBIE.get(), level, null, pos, null);
+		return ((SpawnPlacements.SpawnPredicate) SpawnPlacements.PREDICATES.get(WorstmodsModEntities.WORST_ZOMBIE.get())).test(null, level, null, pos, null);
 	}
 
 	@Test
