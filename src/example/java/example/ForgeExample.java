@@ -25,11 +25,13 @@ public class ForgeExample {
 		new WorstmodsMod();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path classes = Path.of(WorstmodsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(classes.resolve("me"))::iterator) { // subscriber classes
-			Class<?> type = file.toString().endsWith(".class") ? Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.')) : Object.class;
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		try (var files = Files.walk(classes.resolve("me"))) {
+			for (Path file : (Iterable<Path>) files::iterator) { // subscriber classes
+				Class<?> type = file.toString().endsWith(".class") ? Class.forName(classes.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".")) : Object.class;
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
 		}
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
