@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class WorstAxeItem extends AxeItem {
 	public WorstAxeItem() {
@@ -40,7 +39,7 @@ public class WorstAxeItem extends AxeItem {
 
             @Override
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) WorstmodsModItems.WORST_INGOT.get()));
+                return Ingredient.m_43927_(new ItemStack(WorstmodsModItems.WORST_INGOT.get()));
             }
 			}, 1.0F, -3.0F, new Item.Properties().m_41491_(WorstmodsModTabs.TAB_WORST_MODS));
 	}

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -35,7 +34,7 @@ public class WorstOreFeature extends OreFeature {
 		FEATURE = new WorstOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("worstmods:worst_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) WorstmodsModBlocks.WORST_ORE.get()).m_49966_())), 55));
+						WorstmodsModBlocks.WORST_ORE.get().m_49966_())), 55));
 		PLACED_FEATURE = PlacementUtils.m_206509_("worstmods:worst_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(87), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(500)),
